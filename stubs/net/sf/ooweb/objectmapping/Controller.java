@@ -1,0 +1,3 @@
+// OOWeb stand-in.
+package net.sf.ooweb.objectmapping;
+public @interface Controller { String value(); }

@@ -1,0 +1,3 @@
+// FairPlay stand-in.
+package sfdl.program;
+public class Environment {}
