@@ -14,7 +14,7 @@ public class OowebServer implements Server {
 				for (var f : new String(x.getRequestBody().readAllBytes()).split("&"))
 					args.put(f.replaceAll("=.*", ""), java.net.URLDecoder.decode(f.replaceAll(".*=", ""), "UTF-8"));
 				p = "" + (p.isEmpty() ? c.getMethod("index").invoke(controller) : c.getMethod(p, RequestState.class).invoke(controller, new RequestState(args)));
-			} catch (Exception e) { p = e.toString(); }
+			} catch (Exception e) { p = "" + e; }
 			x.sendResponseHeaders(200, 0);
 			x.getResponseBody().write(p.getBytes());
 			x.close();
